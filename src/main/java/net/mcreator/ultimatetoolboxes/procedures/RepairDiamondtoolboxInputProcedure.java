@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Each call moves at most one item from slot 18 into slot 19 of the player's open menu, and only
- * if slot 18 holds one of the fourteen items listed below.
+ * if slot 18 holds one of the fifteen items listed below.
  */
 public class RepairDiamondtoolboxInputProcedure {
 	/**
@@ -43,7 +43,7 @@ public class RepairDiamondtoolboxInputProcedure {
 				return 0;
 			}
 		}.getAmount((19)) != 1) {
-			// The fourteen checks below are separate ifs, not else-ifs, and each one reads slot 18
+			// The fifteen checks below are separate ifs, not else-ifs, and each one reads slot 18
 			// again. Slot 18 holds a single item type, so at most one check matches per call.
 			// Listing the same item twice would move two items in one call.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((18))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_) {

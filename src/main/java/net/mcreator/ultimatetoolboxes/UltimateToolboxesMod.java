@@ -1,0 +1,37 @@
+package net.mcreator.ultimatetoolboxes;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.ultimatetoolboxes.init.UltimateToolboxesModItems;
+import net.mcreator.ultimatetoolboxes.init.UltimateToolboxesModMenus;
+import net.mcreator.ultimatetoolboxes.init.UltimateToolboxesModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("ultimate_toolboxes")
+public class UltimateToolboxesMod {
+	public static final String MODID = "ultimate_toolboxes";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public UltimateToolboxesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UltimateToolboxesModItems.REGISTRY.register(bus);
+		UltimateToolboxesModTabs.REGISTRY.register(bus);
+		UltimateToolboxesModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

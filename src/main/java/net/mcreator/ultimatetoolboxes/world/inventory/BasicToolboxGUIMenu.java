@@ -1,0 +1,48 @@
+package net.mcreator.ultimatetoolboxes.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ultimatetoolboxes.init.UltimateToolboxesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class BasicToolboxGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public BasicToolboxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UltimateToolboxesModMenus.BASIC_TOOLBOX_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		IItemHandler internal = (extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_()).getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(new ItemStackHandler(9));
+		for (int si = 0; si < 9; ++si)
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft's Slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.IItemHandler;
+
+public class Slot {
+	private final IItemHandler container;
+	private final int slot;
+
+	public Slot(IItemHandler container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return container.getStackInSlot(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.setStackInSlot(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return m_7993_().split(amount);
+	}
+}

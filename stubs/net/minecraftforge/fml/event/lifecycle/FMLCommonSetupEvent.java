@@ -1,0 +1,8 @@
+// Stand-in of Forge's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

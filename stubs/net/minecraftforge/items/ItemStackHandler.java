@@ -1,0 +1,25 @@
+// Stand-in of Forge's ItemStackHandler.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	private final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+}
