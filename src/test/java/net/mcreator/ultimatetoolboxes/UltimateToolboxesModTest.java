@@ -136,5 +136,6 @@ class UltimateToolboxesModTest {
 	void repairStopsAtOneInOutputAndLeavesUnlistedItems() {
 		assertEquals(List.of(1, 1, Items.f_42422_), pressRepair(new ItemStack(Items.f_42422_, 2), ItemStack.f_41583_, 2));
 		assertEquals(List.of(1, 0, IRON_TOOLBOX_MATERIAL.get()), pressRepair(new ItemStack(IRON_TOOLBOX_MATERIAL.get()), ItemStack.f_41583_, 1));
+		assertEquals(List.of(1, 2, IRON_TOOLBOX_MATERIAL.get()), pressRepair(new ItemStack(Items.f_42422_), new ItemStack(IRON_TOOLBOX_MATERIAL.get(), 2), 1));
 	}
 }

@@ -22,7 +22,7 @@ public class RepairDiamondtoolboxInputProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unless slot 19 holds exactly one item, moves one listed item from slot 18 into slot 19
+		// Unless slot 19 holds exactly one item or another item, moves one listed item from slot 18 into slot 19
 		if (new Object() {
 			// Reads the count of a slot by its map key. It gives 0 when the entity is not a player
 			// or the menu exposes no slot map, so an empty slot and a missing menu look the same
@@ -42,7 +42,7 @@ public class RepairDiamondtoolboxInputProcedure {
 				// check.
 				return 0;
 			}
-		}.getAmount((19)) != 1) {
+		}.getAmount((19)) != 1 && (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get((19))).m_7993_().m_41613_() == 0 || ((Slot) _slt19.get((19))).m_7993_().m_41720_() == ((Slot) _slt19.get((18))).m_7993_().m_41720_() : true)) {
 			// The fifteen checks below are separate ifs, not else-ifs, and each one reads slot 18
 			// again. Slot 18 holds a single item type, so at most one check matches per call.
 			// Listing the same item twice would move two items in one call.
@@ -56,7 +56,7 @@ public class RepairDiamondtoolboxInputProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 19 is replaced by a fresh stack of the matched item, not grown in
-					// place. Whatever item slot 19 held before is not compared. Only its count
+					// place. The gate lets slot 19 hold only this item or nothing, so only its count
 					// carries over.
 					ItemStack _setstack = new ItemStack(Items.f_42422_).m_41777_();
 					// The new count is slot 19's previous count plus one. If slot 19 is empty, it
