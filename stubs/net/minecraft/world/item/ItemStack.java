@@ -33,10 +33,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		this.count -= taken;

@@ -58,7 +58,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					// Slot 19 is replaced by a fresh stack of the matched item, not grown in
 					// place. The gate lets slot 19 hold only this item or nothing, so only its count
 					// carries over.
-					ItemStack _setstack = new ItemStack(Items.f_42422_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42422_);
 					// The new count is slot 19's previous count plus one. If slot 19 is empty, it
 					// gets 1, and the "!= 1" gate then blocks further calls. If slot 19 holds 2,
 					// it goes to 3, and the gate stays open, so every later call adds one more.
@@ -87,7 +87,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42420_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42420_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -112,7 +112,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42421_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42421_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -137,7 +137,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42423_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42423_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -161,7 +161,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42424_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42424_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -185,7 +185,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42425_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42425_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -209,7 +209,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42426_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42426_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -233,7 +233,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42427_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42427_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -257,7 +257,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42428_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42428_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -281,7 +281,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42429_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42429_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -305,7 +305,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42385_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -329,7 +329,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42383_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -353,7 +353,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42384_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42384_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -377,7 +377,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42386_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -402,7 +402,7 @@ public class RepairDiamondtoolboxInputProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42387_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42387_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
