@@ -30,7 +30,7 @@ public class DiamondToolboxItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			Consumer<FriendlyByteBuf> extraData = buf -> {
 				buf.m_130064_(entity.m_20183_());
@@ -50,8 +50,8 @@ public class DiamondToolboxItem extends Item {
 				}
 			}, extraData);
 		}
-		DiamondToolboxRightclickedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		DiamondToolboxRightclickedProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	@Override
