@@ -22,7 +22,7 @@ public class RepairDiamondtoolboxInputProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unless slot 19 holds exactly one item or another item, moves one listed item from slot 18 into slot 19
+		// Unless slot 19 holds exactly one item or an item other than slot 18's, moves one listed item from slot 18 into slot 19
 		if (new Object() {
 			// Reads the count of a slot by its map key. It gives 0 when the entity is not a player
 			// or the menu exposes no slot map, so an empty slot and a missing menu look the same
